@@ -1,0 +1,22 @@
+package com.apps.videodownloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @Test
+    public void opensFacebookActivityAfterTheWait() throws Exception {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Thread.sleep(3000);
+        assertEquals(FacebookActivity.class.getName(),
+                Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
