@@ -42,6 +42,7 @@ public class SplashActivity extends ActionBarActivity{
                         throw e;
                     }
                 }
+                if(isFinishing() || isDestroyed()) return;
                 Intent intent = new Intent(getApplicationContext(),FacebookActivity.class);
                 startActivity(intent);
                 SplashActivity.this.finish();

@@ -13,10 +13,11 @@ import org.robolectric.Shadows;
 public class SplashActivityTest {
     @Test
     public void opensFacebookActivityAfterTheWait() throws Exception {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
         Thread.sleep(3000);
         assertEquals(FacebookActivity.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
